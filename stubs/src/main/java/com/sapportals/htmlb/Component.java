@@ -100,7 +100,7 @@ public abstract class Component {
         return out.append(')').toString();
     }
 
-    private static String js(Object value) {
+    protected static String js(Object value) {
         String text = String.valueOf(value);
         StringBuilder out = new StringBuilder("'");
         for (char c : text.toCharArray()) {

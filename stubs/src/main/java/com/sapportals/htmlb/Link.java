@@ -2,13 +2,18 @@
 package com.sapportals.htmlb;
 
 import com.sapportals.htmlb.enum_.EventTrigger;
+import com.sapportals.htmlb.enum_.LinkDesign;
+import com.sapportals.htmlb.enum_.LinkFontSize;
 import com.sapportals.htmlb.rendering.IPageContext;
 
 public class Link extends Container {
     private String text;
     private String reference;
-    private String tooltip;
+    String tooltip;
     private String onClick;
+    private String target;
+    private LinkFontSize fontSize;
+    private LinkDesign design;
 
     public Link(String id) {
         super(id);
@@ -35,6 +40,18 @@ public class Link extends Container {
         this.onClick = onClick;
     }
 
+    public void setTarget(String target) {
+        this.target = target;
+    }
+
+    public void setFontSize(LinkFontSize fontSize) {
+        this.fontSize = fontSize;
+    }
+
+    public void setDesign(LinkDesign design) {
+        this.design = design;
+    }
+
     /** The href of the link. */
     protected String href() {
         return onClick != null || reference == null ? "#" : reference;
@@ -46,7 +63,9 @@ public class Link extends Container {
     }
 
     public void render(IPageContext context) {
-        context.write("<a" + attr("id", id) + attr("href", href()) + attr("title", tooltip)
+        context.write("<a" + attr("id", id) + attr("href", href()) + attr("title", tooltip) + attr("target", target)
+            + attr("class", design == null && fontSize == null ? null
+                : (design == null ? "" : design + " ") + (fontSize == null ? "" : "FONT_" + fontSize))
             + clientEvents(EventTrigger.ON_CLICK, clickScript()) + ">"
             + escape(text));
         renderComponents(context);

@@ -8,6 +8,11 @@ public class TextView extends Component {
     private String text;
     private TextViewDesign design;
     private boolean encode = true;
+    private boolean wrapping;
+    private String tooltip;
+    private String width;
+    private boolean required;
+    private String layout;
 
     public TextView() {
     }
@@ -32,10 +37,35 @@ public class TextView extends Component {
         this.encode = encode;
     }
 
+    public void setWrapping(boolean wrapping) {
+        this.wrapping = wrapping;
+    }
+
+    public void setTooltip(String tooltip) {
+        this.tooltip = tooltip;
+    }
+
+    public void setWidth(String width) {
+        this.width = width;
+    }
+
+    /** A required text is marked with an asterisk. */
+    public void setRequired(boolean required) {
+        this.required = required;
+    }
+
+    /** NATIVE (span), BLOCK (div) or PARAGRAPH (p). */
+    public void setLayout(String layout) {
+        this.layout = layout;
+    }
+
     public void render(IPageContext context) {
         String tag = design != null && design.toString().startsWith("HEADER")
-            ? "h" + design.toString().substring(6) : "span";
-        context.write("<" + tag + attr("id", id) + attr("class", design) + ">"
-            + (encode ? escape(text) : text == null ? "" : text) + "</" + tag + ">");
+            ? "h" + design.toString().substring(6) : "BLOCK".equalsIgnoreCase(layout) ? "div"
+            : "PARAGRAPH".equalsIgnoreCase(layout) ? "p" : "span";
+        context.write("<" + tag + attr("id", id) + attr("class", design) + attr("title", tooltip)
+            + attr("style", (width == null ? "" : "display:inline-block;width:" + width + ";")
+                + (wrapping ? "" : "white-space:nowrap")) + ">"
+            + (encode ? escape(text) : text == null ? "" : text) + (required ? "*" : "") + "</" + tag + ">");
     }
 }
