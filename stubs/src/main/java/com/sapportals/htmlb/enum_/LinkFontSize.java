@@ -1,0 +1,14 @@
+// Stand-in for HTMLB's enumeration LinkFontSize.
+package com.sapportals.htmlb.enum_;
+
+public final class LinkFontSize extends HtmlbEnum {
+    public static final LinkFontSize STANDARD = new LinkFontSize("STANDARD");
+
+    private LinkFontSize(String name) {
+        super(name);
+    }
+
+    public static LinkFontSize getEnumByString(String name) {
+        return find(LinkFontSize.class, name);
+    }
+}
