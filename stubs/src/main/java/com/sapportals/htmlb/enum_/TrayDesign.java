@@ -1,0 +1,14 @@
+// Stand-in for HTMLB's enumeration TrayDesign.
+package com.sapportals.htmlb.enum_;
+
+public final class TrayDesign extends HtmlbEnum {
+    public static final TrayDesign BORDER = new TrayDesign("BORDER");
+
+    private TrayDesign(String name) {
+        super(name);
+    }
+
+    public static TrayDesign getEnumByString(String name) {
+        return find(TrayDesign.class, name);
+    }
+}
