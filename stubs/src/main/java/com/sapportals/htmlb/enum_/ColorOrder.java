@@ -1,0 +1,14 @@
+// Stand-in for HTMLB's enumeration ColorOrder (the chart colour order).
+package com.sapportals.htmlb.enum_;
+
+public final class ColorOrder extends HtmlbEnum {
+    public static final ColorOrder STANDARD = new ColorOrder("STANDARD");
+
+    private ColorOrder(String name) {
+        super(name);
+    }
+
+    public static ColorOrder getEnumByString(String name) {
+        return find(ColorOrder.class, name);
+    }
+}

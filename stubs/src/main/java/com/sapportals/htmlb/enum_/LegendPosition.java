@@ -1,0 +1,14 @@
+// Stand-in for HTMLB's enumeration LegendPosition (the chart legend position).
+package com.sapportals.htmlb.enum_;
+
+public final class LegendPosition extends HtmlbEnum {
+    public static final LegendPosition SOUTH = new LegendPosition("SOUTH");
+
+    private LegendPosition(String name) {
+        super(name);
+    }
+
+    public static LegendPosition getEnumByString(String name) {
+        return find(LegendPosition.class, name);
+    }
+}
