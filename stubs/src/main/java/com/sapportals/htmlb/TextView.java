@@ -8,7 +8,7 @@ public class TextView extends Component {
     private String text;
     private TextViewDesign design;
     private boolean encode = true;
-    private boolean wrapping;
+    private Boolean wrapping;
     private String tooltip;
     private String width;
     private boolean required;
@@ -64,8 +64,9 @@ public class TextView extends Component {
             ? "h" + design.toString().substring(6) : "BLOCK".equalsIgnoreCase(layout) ? "div"
             : "PARAGRAPH".equalsIgnoreCase(layout) ? "p" : "span";
         context.write("<" + tag + attr("id", id) + attr("class", design) + attr("title", tooltip)
-            + attr("style", (width == null ? "" : "display:inline-block;width:" + width + ";")
-                + (wrapping ? "" : "white-space:nowrap")) + ">"
+            + attr("style", width == null && wrapping == null ? null
+                : (width == null ? "" : "display:inline-block;width:" + width + ";")
+                + (Boolean.FALSE.equals(wrapping) ? "white-space:nowrap" : "")) + ">"
             + (encode ? escape(text) : text == null ? "" : text) + (required ? "*" : "") + "</" + tag + ">");
     }
 }
