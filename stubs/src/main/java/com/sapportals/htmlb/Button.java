@@ -49,7 +49,7 @@ public class Button extends Component {
 
     public void render(IPageContext context) {
         context.write("<button type=\"button\"" + idAndName(context) + attr("class", design) + attr("title", tooltip)
-            + attr("style", width == null ? null : "width:" + width) + flag("disabled", disabled)
+            + widthStyle(width) + flag("disabled", disabled)
             + clientEvents(EventTrigger.ON_CLICK, event(onClick, "Event")) + ">"
             + (encode ? escape(text) : text == null ? "" : text) + "</button>");
     }

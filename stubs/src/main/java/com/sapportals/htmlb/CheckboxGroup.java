@@ -29,7 +29,7 @@ public class CheckboxGroup extends Container {
     }
 
     public void render(IPageContext context) {
-        context.write("<table" + attr("id", id) + attr("style", width == null ? null : "width:" + width) + "><tr>");
+        context.write("<table" + attr("id", id) + widthStyle(width) + "><tr>");
         int columns = Math.max(columnCount, 1);
         for (int i = 0; i < components.size(); i++) {
             context.write(i > 0 && i % columns == 0 ? "</tr><tr><td>" : "<td>");

@@ -57,6 +57,11 @@ public abstract class Component {
         return value == null ? "" : " " + name + "=\"" + escape(value) + "\"";
     }
 
+    /** style="width:..." for a width, or nothing for null. */
+    protected static String widthStyle(String width) {
+        return attr("style", width == null ? null : "width:" + width);
+    }
+
     /** The bare attribute when on. */
     protected static String flag(String name, boolean on) {
         return on ? " " + name : "";

@@ -50,7 +50,7 @@ public class DropdownListBox extends Component {
     }
 
     public void render(IPageContext context) {
-        context.write("<select" + idAndName(context) + attr("style", width == null ? null : "width:" + width)
+        context.write("<select" + idAndName(context) + widthStyle(width)
             + attr("title", tooltip) + flag("disabled", disabled) + clientEvents(EventTrigger.ON_CHANGE, event(onSelect, "Event")) + ">");
         for (int i = 0; model != null && i < model.size(); i++) {
             context.write("<option" + attr("value", model.getKeyAt(i)) + flag("selected", model.isSelected(model.getKeyAt(i))

@@ -28,7 +28,7 @@ public class Group extends Container {
 
     public void render(IPageContext context) {
         context.write("<fieldset" + attr("id", id) + attr("class", design) + attr("title", tooltip)
-            + attr("style", width == null ? null : "width:" + width) + ">"
+            + widthStyle(width) + ">"
             + (title == null ? "" : "<legend>" + escape(title) + "</legend>"));
         renderComponents(context);
         context.write("</fieldset>\n");

@@ -101,6 +101,6 @@ public class InputField extends Component {
             + attr("maxlength", maxlength > 0 ? maxlength : null) + attr("size", size > 0 ? size : null)
             + attr("data-first-day-of-week", firstDayOfWeek > 0 ? firstDayOfWeek : null)
             + attr("aria-invalid", invalid ? "true" : null) + flag("required", required)
-            + attr("style", width == null ? null : "width:" + width) + flag("disabled", !enabled) + clientEvents() + ">");
+            + widthStyle(width) + flag("disabled", !enabled) + clientEvents() + ">");
     }
 }

@@ -56,7 +56,7 @@ public class ListBox extends Component {
 
     public void render(IPageContext context) {
         context.write("<select" + idAndName(context) + attr("size", size > 0 ? size : null) + attr("title", tooltip)
-            + attr("style", width == null ? null : "width:" + width)
+            + widthStyle(width)
             + flag("multiple", model != null && !model.isSingleSelection()) + flag("disabled", disabled)
             + clientEvents(EventTrigger.ON_CHANGE, event(onSelect, "Event")) + ">");
         for (int i = 0; model != null && i < model.size(); i++) {

@@ -51,7 +51,7 @@ public class TabStrip extends Component {
 
     public void render(IPageContext context) {
         context.write("<table" + attr("id", id) + attr("title", tooltip)
-            + attr("style", width == null ? null : "width:" + width) + " border=\"1\"><tr><td>");
+            + widthStyle(width) + " border=\"1\"><tr><td>");
         for (int i = 0; i < items.size(); i++) {
             items.get(i).renderTab(context, i + 1 == selection);
         }

@@ -11,10 +11,6 @@ public abstract class HtmlbEnum {
         this.name = name;
     }
 
-    public String getStringValue() {
-        return name;
-    }
-
     public String toString() {
         return name;
     }

@@ -9,7 +9,6 @@ import com.sapportals.htmlb.rendering.IPageContext;
 import com.sapportals.portal.prt.component.IPortalComponentRequest;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.util.Arrays;
 import java.util.List;
 
 public abstract class DynPage {
@@ -71,8 +70,7 @@ public abstract class DynPage {
 
     private static Event createEvent(IPageContext context) throws PageException {
         String type = context.getParameter("htmlbevt_cls");
-        String[] posted = context.getRequest().getServletRequest().getParameterValues("htmlbevt_par");
-        List<String> params = posted == null ? List.of() : Arrays.asList(posted);
+        List<String> params = context.getParameterValues("htmlbevt_par");
         try {
             Class<?> cls = type != null && type.matches("[A-Za-z]*Event")
                 ? Class.forName(Event.class.getPackageName() + "." + type) : Event.class;

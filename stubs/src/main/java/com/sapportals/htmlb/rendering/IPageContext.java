@@ -31,8 +31,8 @@ public interface IPageContext {
     /** Stand-in: a posted parameter of the current request. */
     String getParameter(String name);
 
-    /** Stand-in: the form rendered by render(), null before createFormDocument. */
-    Form getForm();
+    /** Stand-in: all values posted under the name, in order; empty if none. */
+    java.util.List<String> getParameterValues(String name);
 
     /** Stand-in: the posted name of a control: the name prefix, then the id. */
     String nameOf(String id);

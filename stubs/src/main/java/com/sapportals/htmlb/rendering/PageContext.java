@@ -7,6 +7,8 @@ import com.sapportals.htmlb.type.AbstractDataType;
 import com.sapportals.htmlb.type.DataString;
 import com.sapportals.portal.prt.component.IPortalComponentRequest;
 import com.sapportals.portal.prt.component.IPortalComponentResponse;
+import java.util.Arrays;
+import java.util.List;
 
 public class PageContext implements IPageContext {
     /** Fills the hidden event fields of the control's form and posts it. */
@@ -63,8 +65,9 @@ public class PageContext implements IPageContext {
         return request.getParameter(name);
     }
 
-    public Form getForm() {
-        return form;
+    public List<String> getParameterValues(String name) {
+        String[] values = request.getServletRequest().getParameterValues(name);
+        return values == null ? List.of() : Arrays.asList(values);
     }
 
     public String nameOf(String id) {

@@ -11,7 +11,6 @@ import com.sapportals.htmlb.enum_.TableSelectionMode;
 import com.sapportals.htmlb.enum_.TableViewDesign;
 import com.sapportals.htmlb.rendering.IPageContext;
 import com.sapportals.htmlb.type.AbstractDataType;
-import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -122,15 +121,10 @@ public class TableView extends Component {
         if (first != null) {
             visibleFirstRow = Integer.parseInt(first);
             selected.clear();
-            for (String row : posted(context, id + ".sel")) {
+            for (String row : context.getParameterValues(id + ".sel")) {
                 selected.add(Integer.parseInt(row));
             }
         }
-    }
-
-    private static List<String> posted(IPageContext context, String name) {
-        String[] values = context.getRequest().getServletRequest().getParameterValues(name);
-        return values == null ? List.of() : Arrays.asList(values);
     }
 
     /** Rows the current request posted as selected stay selected. */
@@ -138,9 +132,9 @@ public class TableView extends Component {
         int rows = model.getRowCount();
         int columns = model.getColumnCount();
         boolean selectable = selectionMode == TableSelectionMode.MULTISELECT;
-        List<String> postedRows = posted(context, id + ".sel");
+        List<String> postedRows = context.getParameterValues(id + ".sel");
         context.write("<div" + attr("id", id) + attr("class", design)
-            + attr("style", width == null ? null : "width:" + width) + "><input type=\"hidden\""
+            + widthStyle(width) + "><input type=\"hidden\""
             + attr("name", id + ".first") + attr("value", visibleFirstRow) + "><table style=\"width:100%\">");
         if (headerVisible) {
             context.write("<caption>" + escape(headerText) + "</caption>");
@@ -149,7 +143,7 @@ public class TableView extends Component {
         for (int col = 1; col <= columns; col++) {
             TableColumn column = model.getColumnAt(col);
             String click = event(onHeaderClick, "TableHeaderClickEvent", col);
-            context.write("<th" + attr("style", column.getWidth() == null ? null : "width:" + column.getWidth()) + ">"
+            context.write("<th" + widthStyle(column.getWidth()) + ">"
                 + (click == null ? escape(column.getTitle())
                     : "<a href=\"#\"" + attr("onclick", click) + ">" + escape(column.getTitle()) + "</a>") + "</th>");
         }

@@ -19,10 +19,6 @@ public abstract class JSPDynPage extends DynPage {
         this.jspName = jspName;
     }
 
-    public String getJspName() {
-        return jspName;
-    }
-
     protected void output(IPageContext context) throws PageException {
         if (jspName != null) {
             IPortalComponentRequest request = context.getRequest();
