@@ -64,7 +64,9 @@ class ChartDateNavigatorTest extends PortalTestBase {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.ChartExample");
         HtmlTextInput values = (HtmlTextInput) page.getElementById("prt_prop_displayObjectValues");
         values.setValue("false");
+        ((HtmlTextInput) page.getElementById("prt_prop_chartType")).setValue("PIE");
         page = ((HtmlSubmitInput) values.getEnclosingForm().getInputByName("prt_save")).click();
+        assertEquals("PIE", page.getElementById("myChart").getAttribute("class"));
         assertTrue(page.getElementById("myChart").asNormalizedText().replaceAll("\\s+", " ").contains("07.2001 Siemens SAP BMW 08.2001"));
         HtmlTextInput visible = (HtmlTextInput) page.getElementById("prt_prop_visible");
         visible.setValue("false");

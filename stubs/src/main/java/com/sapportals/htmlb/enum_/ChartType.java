@@ -3,6 +3,9 @@ package com.sapportals.htmlb.enum_;
 
 public final class ChartType extends HtmlbEnum {
     public static final ChartType COLUMNS = new ChartType("COLUMNS");
+    public static final ChartType BARS = new ChartType("BARS");
+    public static final ChartType LINES = new ChartType("LINES");
+    public static final ChartType PIE = new ChartType("PIE");
 
     private ChartType(String name) {
         super(name);

@@ -3,6 +3,7 @@ package com.sapportals.htmlb.enum_;
 
 public final class ColorOrder extends HtmlbEnum {
     public static final ColorOrder STANDARD = new ColorOrder("STANDARD");
+    public static final ColorOrder REVERSED = new ColorOrder("REVERSED");
 
     private ColorOrder(String name) {
         super(name);

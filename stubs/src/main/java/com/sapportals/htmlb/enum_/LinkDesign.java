@@ -3,6 +3,7 @@ package com.sapportals.htmlb.enum_;
 
 public final class LinkDesign extends HtmlbEnum {
     public static final LinkDesign STANDARD = new LinkDesign("STANDARD");
+    public static final LinkDesign EMPHASIZED = new LinkDesign("EMPHASIZED");
 
     private LinkDesign(String name) {
         super(name);

@@ -3,6 +3,7 @@ package com.sapportals.htmlb.enum_;
 
 public final class TableNavigationMode extends HtmlbEnum {
     public static final TableNavigationMode BYPAGE = new TableNavigationMode("BYPAGE");
+    public static final TableNavigationMode BYLINE = new TableNavigationMode("BYLINE");
 
     private TableNavigationMode(String name) {
         super(name);

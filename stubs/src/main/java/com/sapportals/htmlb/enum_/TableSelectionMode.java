@@ -3,6 +3,8 @@ package com.sapportals.htmlb.enum_;
 
 public final class TableSelectionMode extends HtmlbEnum {
     public static final TableSelectionMode MULTISELECT = new TableSelectionMode("MULTISELECT");
+    public static final TableSelectionMode SINGLESELECT = new TableSelectionMode("SINGLESELECT");
+    public static final TableSelectionMode NONE = new TableSelectionMode("NONE");
 
     private TableSelectionMode(String name) {
         super(name);

@@ -3,6 +3,8 @@ package com.sapportals.htmlb.enum_;
 
 public final class TableViewDesign extends HtmlbEnum {
     public static final TableViewDesign STANDARD = new TableViewDesign("STANDARD");
+    public static final TableViewDesign ALTERNATING = new TableViewDesign("ALTERNATING");
+    public static final TableViewDesign TRANSPARENT = new TableViewDesign("TRANSPARENT");
 
     private TableViewDesign(String name) {
         super(name);

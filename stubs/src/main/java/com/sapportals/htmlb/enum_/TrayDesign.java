@@ -3,6 +3,7 @@ package com.sapportals.htmlb.enum_;
 
 public final class TrayDesign extends HtmlbEnum {
     public static final TrayDesign BORDER = new TrayDesign("BORDER");
+    public static final TrayDesign PLAIN = new TrayDesign("PLAIN");
 
     private TrayDesign(String name) {
         super(name);
