@@ -3,6 +3,8 @@ import java.io.File;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.WebClient;
 import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlSubmitInput;
+import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 
@@ -41,5 +43,13 @@ public abstract class PortalTestBase {
 
     protected HtmlPage open(String component) throws Exception {
         return browser().getPage(url(component));
+    }
+
+    /** Saves these profile values in the overview's edit view; gives the page with the new preview. */
+    protected static HtmlPage saveProfile(HtmlPage page, String... namesAndValues) throws Exception {
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            ((HtmlTextInput) page.getElementById("prt_prop_" + namesAndValues[i])).setValue(namesAndValues[i + 1]);
+        }
+        return ((HtmlSubmitInput) page.getElementByName("prt_save")).click();
     }
 }

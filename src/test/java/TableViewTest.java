@@ -63,6 +63,13 @@ class TableViewTest extends PortalTestBase {
         page = row(page, 2).click();
         assertTrue(row(page, 2).isChecked());
         assertFalse(row(page, 1).isChecked());
+
+        page = saveProfile(open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.TableViewExample"),
+            "selectionMode", "SINGLESELECT", "rowCount", "4");
+        assertTrue(table(page).contains("Rows 1 - 4 of 4"));
+        assertEquals(4, view(page).querySelectorAll("input[type=radio][name='myTableView.sel']").size());
+        page = saveProfile(page, "selectionMode", "NONE");
+        assertTrue(view(page).querySelectorAll("input[name='myTableView.sel']").isEmpty());
     }
 
     @Test
@@ -87,7 +94,8 @@ class TableViewTest extends PortalTestBase {
 
     @Test
     void tableView2CopiesPostedCellsIntoTheModel() throws Exception {
-        HtmlPage page = open("TableView2");
+        HtmlPage page = (HtmlPage) row(open("TableView2"), 3).setChecked(true);
+        assertEquals("Selected row(s): 3", page.getElementById("mySelectedRows").asNormalizedText());
         HtmlSelect model = page.getElementByName("myTableView.1.myBox1");
         assertEquals("Mercedes", model.getSelectedOptions().get(0).getValueAttribute());
         HtmlInput mileage = page.getElementByName("myTableView.2.Mileage");
@@ -99,7 +107,6 @@ class TableViewTest extends PortalTestBase {
         model.setSelectedAttribute("BMW", true);
         mileage.setValue("999");
         info.setValue("2027-01-15");
-        row(page, 3).setChecked(true);
         List<HtmlButton> ok = view(page).getElementsByTagName("button").stream()
             .filter(b -> b.asNormalizedText().equals("OK")).map(HtmlButton.class::cast).toList();
         assertEquals(5, ok.size());

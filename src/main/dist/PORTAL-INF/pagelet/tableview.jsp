@@ -13,6 +13,7 @@
   table.setSelectionMode(TableSelectionMode.getEnumByString(myBeanName.getSelectionMode()));
   table.setVisibleFirstRow(Integer.parseInt(myBeanName.getVisibleFirstRow()));
   table.setVisibleRowCount(Integer.parseInt(myBeanName.getVisibleRowCount()));
+  table.setRowCount(Integer.parseInt(myBeanName.getRowCount()));
   table.setWidth(myBeanName.getTableWidth());
   table.setOnNavigate("onMyOnNavigate");
   table.setOnHeaderClick("onMyOnHeaderClick");

@@ -13,6 +13,7 @@
   table.setCellRenderer(new example.TableView2CellRenderer());
   table.setOnNavigate("onNavigate");
   table.setOnHeaderClick("onHeaderClick");
+  table.setOnRowSelection("onRowSelection");
   form.addComponent(table);
 
   // The bean's text holds line breaks as markup.

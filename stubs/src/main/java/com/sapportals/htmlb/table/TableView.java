@@ -1,7 +1,8 @@
-// Stand-in for HTMLB's table view: a page of the model's rows as a <table>, with a selection column,
-// clickable headers and cells, and navigation buttons in its footer. The controls of visible row n
-// are posted under the name prefix id + "." + n + "."; the first visible row and the selected rows
-// are posted as id + ".first" and id + ".sel".
+// Stand-in for HTMLB's table view: a page of the model's rows as a <table>, with a selection column
+// (check boxes, or radio buttons for single selection), clickable headers and cells, and navigation
+// buttons in its footer. The controls of visible row n are posted under the name prefix
+// id + "." + n + "."; the first visible row and the selected rows are posted as id + ".first" and
+// id + ".sel".
 package com.sapportals.htmlb.table;
 
 import com.sapportals.htmlb.Component;
@@ -19,6 +20,7 @@ public class TableView extends Component {
     private TableViewModel model;
     private int visibleFirstRow = 1;
     private int visibleRowCount;
+    private int rowCount = -1;
     private TableViewDesign design;
     private String headerText;
     private boolean headerVisible = true;
@@ -56,6 +58,11 @@ public class TableView extends Component {
 
     public void setVisibleRowCount(int count) {
         visibleRowCount = count;
+    }
+
+    /** The rows paged over, of the model's first rows; without it, all of the model's rows. */
+    public void setRowCount(int count) {
+        rowCount = count;
     }
 
     public void setDesign(TableViewDesign design) {
@@ -129,9 +136,10 @@ public class TableView extends Component {
 
     /** Rows the current request posted as selected stay selected. */
     public void render(IPageContext context) {
-        int rows = model.getRowCount();
+        int rows = rowCount < 0 ? model.getRowCount() : rowCount;
         int columns = model.getColumnCount();
-        boolean selectable = selectionMode == TableSelectionMode.MULTISELECT;
+        boolean single = selectionMode == TableSelectionMode.SINGLESELECT;
+        boolean selectable = single || selectionMode == TableSelectionMode.MULTISELECT;
         List<String> postedRows = context.getParameterValues(id + ".sel");
         context.write("<div" + attr("id", id) + attr("class", design)
             + widthStyle(width) + "><input type=\"hidden\""
@@ -159,7 +167,7 @@ public class TableView extends Component {
             }
             context.write("<tr>");
             if (selectable) {
-                context.write("<td><input type=\"checkbox\"" + attr("name", id + ".sel") + attr("value", row)
+                context.write("<td><input" + attr("type", single ? "radio" : "checkbox") + attr("name", id + ".sel") + attr("value", row)
                     + flag("checked", isRowSelected(row) || postedRows.contains(String.valueOf(row)))
                     + attr("onchange", event(onRowSelection, "Event", row)) + "></td>");
             }
