@@ -102,6 +102,11 @@ class ModelControlsTest extends PortalTestBase {
         assertEquals("Node 32", text(page, "treeNode32"));
         click(page, "treeNode22-toggle");
         assertFalse(hidden(page, "treeNode22-children"));
+
+        page = saveProfile(open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.TreeExample"),
+            "rootNodeIsVisible", "false", "offsetForTreeNode", "30");
+        assertNull(page.getElementById("rootNode"));
+        assertEquals("margin-left:30px", page.getElementById("treeNode11-children").getAttribute("style"));
     }
 
     @Test

@@ -76,6 +76,7 @@ class PortalTest extends PortalTestBase {
     @Test
     void loginShowsHeaderHintAndPostsBack() throws Exception {
         HtmlPage page = open("Login");
+        assertEquals("First Experiment", page.getTitleText());
         assertEquals("Please Log In!", page.getElementsByTagName("h3").get(0).asNormalizedText());
         assertEquals(2, page.getElementsByTagName("i").size());
         assertTrue(page.asNormalizedText().contains("Default user is demo with password CHANGE_ME"));

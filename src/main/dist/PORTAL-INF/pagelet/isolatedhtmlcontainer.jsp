@@ -10,4 +10,7 @@
   container.setBordered(Boolean.parseBoolean(myBeanName.getBordered()));
   container.setTooltip(myBeanName.getTooltip());
   form.addComponent(container);
+  Button button = new Button("myButton", "Click");
+  button.setOnClick("onClick");
+  form.addComponent(button);
 %>

@@ -11,4 +11,7 @@
     container.addComponent(line);
   }
   form.addComponent(container);
+  Button button = new Button("myButton", "Click");
+  button.setOnClick("onClick");
+  form.addComponent(button);
 %>

@@ -46,7 +46,7 @@ public class InputField extends Component {
         this.enabled = enabled;
     }
 
-    /** Stand-in: no value help is offered. */
+    /** A help marker follows the field. */
     public void setShowHelp(boolean showHelp) {
         this.showHelp = showHelp;
     }
@@ -101,6 +101,7 @@ public class InputField extends Component {
             + attr("maxlength", maxlength > 0 ? maxlength : null) + attr("size", size > 0 ? size : null)
             + attr("data-first-day-of-week", firstDayOfWeek > 0 ? firstDayOfWeek : null)
             + attr("aria-invalid", invalid ? "true" : null) + flag("required", required)
-            + widthStyle(width) + flag("disabled", !enabled) + clientEvents() + ">");
+            + widthStyle(width) + flag("disabled", !enabled) + clientEvents() + ">"
+            + (showHelp ? "<span" + attr("id", id + "-help") + ">?</span>" : ""));
     }
 }

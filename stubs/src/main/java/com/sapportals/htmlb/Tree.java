@@ -40,7 +40,7 @@ public class Tree extends Component {
         if (rootNode != null && rootNodeIsVisible) {
             rootNode.render(context, offsetForTreeNode);
         } else if (rootNode != null) {
-            rootNode.renderChildren(context, 0, true);
+            rootNode.renderChildren(context, offsetForTreeNode, true);
         }
         context.write("</div>");
     }

@@ -7,6 +7,8 @@ import com.sapportals.htmlb.type.AbstractDataType;
 import com.sapportals.htmlb.type.DataString;
 import com.sapportals.portal.prt.component.IPortalComponentRequest;
 import com.sapportals.portal.prt.component.IPortalComponentResponse;
+import com.sapportals.portal.prt.server.PortalServlet;
+import jakarta.servlet.http.HttpServletRequest;
 import java.util.Arrays;
 import java.util.List;
 
@@ -35,7 +37,12 @@ public class PageContext implements IPageContext {
         return document;
     }
 
+    /** The name is the document's title: the page's title where this is the top node's document. */
     public Form createFormDocument(String name) {
+        HttpServletRequest servletRequest = request.getServletRequest();
+        if (("/" + request.getNode().getName()).equals(servletRequest.getPathInfo())) {
+            servletRequest.setAttribute(PortalServlet.TITLE, name);
+        }
         form = new Form();
         return form;
     }
