@@ -10,8 +10,6 @@ import org.htmlunit.html.DomElement;
 import org.htmlunit.html.DomNode;
 import org.htmlunit.html.HtmlAnchor;
 import org.htmlunit.html.HtmlPage;
-import org.htmlunit.html.HtmlSubmitInput;
-import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.Test;
 
 /** ChartExample, Chart2, DateNavigatorExample and DateNavigator2. */
@@ -62,15 +60,10 @@ class ChartDateNavigatorTest extends PortalTestBase {
     @Test
     void chartEditViewHidesValuesThenTheChart() throws Exception {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.ChartExample");
-        HtmlTextInput values = (HtmlTextInput) page.getElementById("prt_prop_displayObjectValues");
-        values.setValue("false");
-        ((HtmlTextInput) page.getElementById("prt_prop_chartType")).setValue("PIE");
-        page = ((HtmlSubmitInput) values.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "displayObjectValues", "false", "chartType", "PIE");
         assertEquals("PIE", page.getElementById("myChart").getAttribute("class"));
         assertTrue(page.getElementById("myChart").asNormalizedText().replaceAll("\\s+", " ").contains("07.2001 Siemens SAP BMW 08.2001"));
-        HtmlTextInput visible = (HtmlTextInput) page.getElementById("prt_prop_visible");
-        visible.setValue("false");
-        page = ((HtmlSubmitInput) visible.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "visible", "false");
         assertEquals(null, page.getElementById("myChart"));
     }
 

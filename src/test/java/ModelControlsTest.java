@@ -7,8 +7,6 @@ import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
-import org.htmlunit.html.HtmlSubmitInput;
-import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.Test;
 
 import java.util.List;
@@ -126,9 +124,7 @@ class ModelControlsTest extends PortalTestBase {
     @Test
     void hoverMenuShowsNoImageForNone() throws Exception {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.HoverMenuExample");
-        HtmlTextInput image = (HtmlTextInput) page.getElementById("prt_prop_imageSrc1");
-        image.setValue("NONE");
-        page = ((HtmlSubmitInput) image.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "imageSrc1", "NONE");
         assertEquals(0, ((HtmlElement) page.getElementById("myItem1")).getElementsByTagName("img").size());
     }
 

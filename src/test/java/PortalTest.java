@@ -6,7 +6,6 @@ import org.htmlunit.html.HtmlButton;
 import org.htmlunit.html.HtmlForm;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSubmitInput;
-import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.Test;
 
 /** The overview, its list, edit view and links, login, General, and the Button and BreadCrumb examples. */
@@ -48,9 +47,7 @@ class PortalTest extends PortalTestBase {
     @Test
     void editViewChangesThePreviewOfThisSessionOnly() throws Exception {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.ButtonExample");
-        HtmlTextInput text = (HtmlTextInput) page.getElementById("prt_prop_text");
-        text.setValue("Go now");
-        page = ((HtmlSubmitInput) text.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "text", "Go now");
         assertEquals("Go now", page.getElementById("myButton").asNormalizedText());
 
         closeBrowser();

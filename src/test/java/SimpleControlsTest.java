@@ -9,8 +9,6 @@ import org.htmlunit.html.HtmlCheckBoxInput;
 import org.htmlunit.html.HtmlInlineFrame;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlRadioButtonInput;
-import org.htmlunit.html.HtmlSubmitInput;
-import org.htmlunit.html.HtmlTextInput;
 import org.junit.jupiter.api.Test;
 
 /** The profile-driven examples of the simple controls, alone and as the overview's preview. */
@@ -101,9 +99,7 @@ class SimpleControlsTest extends PortalTestBase {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.ItemListExample");
         assertEquals("ol", page.getElementById("myItemList").getTagName());
         assertEquals(3, page.getElementById("myItemList").getElementsByTagName("li").size());
-        HtmlTextInput ordered = (HtmlTextInput) page.getElementById("prt_prop_ordered");
-        ordered.setValue("false");
-        page = ((HtmlSubmitInput) ordered.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "ordered", "false");
         assertEquals("ul", page.getElementById("myItemList").getTagName());
     }
 
@@ -173,9 +169,7 @@ class SimpleControlsTest extends PortalTestBase {
     @Test
     void checkboxClickInThePreviewAnswersThePreview() throws Exception {
         HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.CheckboxExample");
-        HtmlTextInput text = (HtmlTextInput) page.getElementById("prt_prop_text");
-        text.setValue("Edited text");
-        page = ((HtmlSubmitInput) text.getEnclosingForm().getInputByName("prt_save")).click();
+        page = saveProfile(page, "text", "Edited text");
         assertEquals("Edited text", page.getElementById("myCheckbox").getNextElementSibling().asNormalizedText());
         page = ((HtmlCheckBoxInput) page.getElementById("myCheckbox")).click();
         assertEquals("I was clicked", page.getElementById("myCheckbox").getNextElementSibling().asNormalizedText());
