@@ -49,15 +49,14 @@ public class ComponentOverview extends AbstractPortalComponent {
             // "com.sap.pct.pdk.htmlbcontrols.BreadCrumbExample" gives "BreadCrumbExample".
             String exampleName = componentName.substring(componentName.lastIndexOf(".") + 1);
             // The anchor is the simple name without its "Example" suffix, for example
-            // "#BreadCrumb". The name must contain "Example" after its last dot, or substring
-            // throws.
+            // "#BreadCrumb". A name without "Example" after its last dot is used whole.
             String exampleURL =
                 (new StringBuffer()).append(
                     request.getComponentContext("com.sap.pct.pdk.htmlbcontrols.AllExamples").getComponentName()).append(
                     "#").append(
                     componentName.substring(
                         componentName.lastIndexOf(".") + 1,
-                        componentName.lastIndexOf("Example"))).toString();
+                        exampleNameEnd(componentName))).toString();
 
             response.write("</td><td valign=top colspan=2>");
 
@@ -118,7 +117,7 @@ public class ComponentOverview extends AbstractPortalComponent {
 
     /**
      * Builds a link to the showfile component for the example's JSP; for example,
-     * "BreadCrumbExample" gives src=BreadCrumb.jsp. The name has the same "Example" requirement as
+     * "BreadCrumbExample" gives src=BreadCrumb.jsp. A name without "Example" is used whole, as for
      * the documentation anchor.
      */
     private String createJSPShowFileLink(IPortalComponentRequest request, String componentName) {
@@ -130,10 +129,16 @@ public class ComponentOverview extends AbstractPortalComponent {
                 "?comp=com.sap.pct.pdk.htmlbcontrols.default&src=").append(
                 componentName.substring(
                     componentName.lastIndexOf(".") + 1,
-                    componentName.lastIndexOf("Example"))).append(
+                    exampleNameEnd(componentName))).append(
                 ".jsp").toString();
 
         return jspLink;
+    }
+
+    /** Where the last "Example" after the last dot starts, or the name's length if there is none. */
+    private static int exampleNameEnd(String componentName) {
+        int end = componentName.lastIndexOf("Example");
+        return end > componentName.lastIndexOf(".") ? end : componentName.length();
     }
 
     /**

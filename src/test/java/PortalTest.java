@@ -35,6 +35,14 @@ class PortalTest extends PortalTestBase {
     }
 
     @Test
+    void componentWithoutExampleInItsNameIsShownWhole() throws Exception {
+        HtmlPage page = open("ComponentOverview?component=com.sap.pct.pdk.htmlbcontrols.Login");
+        assertTrue(page.getAnchorByText("Documentation").getHrefAttribute().endsWith("#Login"));
+        assertTrue(page.getAnchorByText("JSP source").getHrefAttribute().endsWith("src=Login.jsp"));
+        assertTrue(open("ComponentOverview").getElementById("PORTAL_USER") != null);
+    }
+
+    @Test
     void componentListLabelsLinksWithoutExample() throws Exception {
         HtmlPage page = open("ComponentList");
         assertTrue(page.asNormalizedText().contains("Please select"));
@@ -104,11 +112,11 @@ class PortalTest extends PortalTestBase {
     }
 
     @Test
-    void breadCrumbAppendsItemOnEachRoundTrip() throws Exception {
+    void breadCrumbKeepsItsOneItemOnRoundTrips() throws Exception {
         HtmlPage page = open("BreadCrumbExample");
         assertEquals("Where you are", page.getElementById("myBreadCrumb").getAttribute("title"));
         assertEquals("Home", page.getElementById("myBreadCrumb").asNormalizedText());
         page = page.getAnchorByText("Home").click();
-        assertEquals("Home > Home", page.getElementById("myBreadCrumb").asNormalizedText());
+        assertEquals("Home", page.getElementById("myBreadCrumb").asNormalizedText());
     }
 }
