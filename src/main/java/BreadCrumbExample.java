@@ -106,9 +106,11 @@ public class BreadCrumbExample extends PageProcessorComponent  {  // jsp
 			myBean.setTooltip(myProfile.getProperty("tooltip"));
 			
 			DefaultListModel myModel = myBean.getModel();
-				// The Item property is passed as both arguments, and every call appends it again
-				// to the same model.
-				myModel.addItem(myProfile.getProperty("Item"), myProfile.getProperty("Item"));
+				// The Item property is passed as both arguments. It is added once; later round trips
+				// reuse the stored model.
+				if (myModel.size() == 0) {
+					myModel.addItem(myProfile.getProperty("Item"), myProfile.getProperty("Item"));
+				}
 				myBean.setModel(myModel);
 		}
 

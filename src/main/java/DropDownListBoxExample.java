@@ -90,8 +90,11 @@ public class DropDownListBoxExample extends PageProcessorComponent {
             myBean.setItemSelected(myProfile.getProperty("ItemSelected"));
             // add the items to the model
             DefaultListModel myModel = myBean.getModel();
-            // The ItemsFromModel property serves as both the key and the text of the added item.
-            myModel.addItem(myProfile.getProperty("ItemsFromModel"), myProfile.getProperty("ItemsFromModel"));
+            // The ItemsFromModel property serves as both the key and the text of the added item. It
+            // is added once; later roundtrips reuse the stored model.
+            if (myModel.size() == 0) {
+                myModel.addItem(myProfile.getProperty("ItemsFromModel"), myProfile.getProperty("ItemsFromModel"));
+            }
             // The changed model is set on the bean again after the item is added.
             myBean.setModel(myModel);
             

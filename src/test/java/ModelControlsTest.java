@@ -44,8 +44,10 @@ class ModelControlsTest extends PortalTestBase {
         assertEquals("Choose a fruit", select.getAttribute("title"));
         assertEquals("width:200px", select.getAttribute("style"));
         assertEquals("apple", select.getSelectedOptions().get(0).getValueAttribute());
+        int options = select.getOptionSize();
         page = select.setSelectedAttribute("pear", true);
         select = (HtmlSelect) page.getElementById("myDropdownListBox");
+        assertEquals(options, select.getOptionSize());
         assertEquals("pear", select.getOption(select.getOptionSize() - 1).getValueAttribute());
     }
 
