@@ -132,7 +132,7 @@ public class DateNavigatorExample extends PageProcessorComponent {
                     int newYear;
 
                     // Is this the new year?
-                    if (newMonth < 0) {
+                    if (newMonth < 1) {
                         //yes,
                         newMonth = newMonth + 12;
                         newYear = actualYear - 1;

@@ -88,8 +88,8 @@ public class DateNavigator2 extends PageProcessorComponent {
 			} else if (navEvent.getDirection().equalsIgnoreCase("previous")) {
 				int newMonth = actualMonth - 1;
 				int newYear;
-				// Moving back from month 0 gives -1, which wraps to 11 of the previous year.
-				if (newMonth < 0) {
+				// Moving back from month 1 gives 0, which wraps to 12 of the previous year.
+				if (newMonth < 1) {
 					newMonth = newMonth + 12;
 					newYear = actualYear - 1;
 				} else {
