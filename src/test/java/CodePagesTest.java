@@ -3,6 +3,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import org.htmlunit.WebClient;
 import org.htmlunit.html.DomElement;
 import org.htmlunit.html.HtmlArea;
 import org.htmlunit.html.HtmlButton;
@@ -65,6 +66,11 @@ class CodePagesTest extends PortalTestBase {
         assertTrue(targetImage(page, "TargetCounciln").endsWith("/images/empty.gif"));
         assertFalse(page.asNormalizedText().contains("Are you sure?"));
 
+        // Another visitor's session neither sees nor resets this one's answers.
+        try (WebClient other = new WebClient()) {
+            HtmlPage otherPage = other.getPage(url("DragDropExample2"));
+            assertTrue(targetImage(otherPage, "TargetCouncila").endsWith("/images/empty.gif"));
+        }
         page = drop(page, "Source3", "TargetCounciln");
         assertTrue(targetImage(page, "TargetCounciln").endsWith("/images/flag3.gif"));
         assertTrue(page.asNormalizedText().contains("Are you sure? That can't be right."));

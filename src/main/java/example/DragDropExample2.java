@@ -31,8 +31,8 @@ public class DragDropExample2 extends PageProcessorComponent {
 
 
   /**
-   * The two chosen flags and the state are static, so every RealDynPage instance, including each
-   * new one getPage returns, shares them.
+   * getPage returns a new RealDynPage for each request, so the two chosen flags are kept in the
+   * user's component session between requests.
    */
   public static class RealDynPage extends DynPage {
 
@@ -45,11 +45,11 @@ public class DragDropExample2 extends PageProcessorComponent {
     private IPortalComponentRequest request;
     private IPortalComponentSession componentSession;
     // contains the URL of the image of the country actually in charge of the council
-    private static String currentCouncilFlag;
+    private String currentCouncilFlag;
     // contains the URL of the image of the country next in charge of the council
-    private static String nextCouncilFlag;
+    private String nextCouncilFlag;
     // contains the actual state, 0 initial, 1 action
-    private static int currentState;
+    private int currentState;
 
     // gets the current request and componentSession
     public void doInitialization() {
@@ -67,6 +67,8 @@ public class DragDropExample2 extends PageProcessorComponent {
     public void doProcessAfterInput() throws PageException  {
       request = ( IPortalComponentRequest )getRequest();
       componentSession = request.getComponentSession();
+      currentCouncilFlag = (String) componentSession.getValue("currentCouncilFlag");
+      nextCouncilFlag = (String) componentSession.getValue("nextCouncilFlag");
       // Any input moves the page to ACTION_STATE, and only doInitialization moves it back.
       currentState = ACTION_STATE;
     }
@@ -79,7 +81,7 @@ public class DragDropExample2 extends PageProcessorComponent {
       gridLayout.setCellPadding(10);
       gridLayout.setWidth("630");
       // create_page reads request, so doInitialization or doProcessAfterInput must already have
-      // set it; the lines after it only refresh it.
+      // set it; the lines after it refresh it and keep the flags in the session.
       myForm.addComponent(gridLayout);
 
       // call private method to create Page
@@ -88,6 +90,8 @@ public class DragDropExample2 extends PageProcessorComponent {
       // get the portalComponentRequest and PortalComponentSession
       request = ( IPortalComponentRequest )getRequest();
       componentSession = request.getComponentSession();
+      componentSession.putValue("currentCouncilFlag", currentCouncilFlag);
+      componentSession.putValue("nextCouncilFlag", nextCouncilFlag);
     }
 
 // private method which build up the drag&drop example
