@@ -50,7 +50,7 @@ public class Login extends AbstractPortalComponent {
         // Create the custom form
         StringBuffer sb = new StringBuffer();
         // With no action attribute the form posts back to the page's own URL.
-        sb.append( "<form method=\"post\"\">" );
+        sb.append( "<form method=\"post\">" );
 
         // The input names PORTAL_USER and PORTAL_PASSWORD become the request parameter names on
         // submit.
