@@ -51,24 +51,22 @@ public class ComponentOverview extends AbstractPortalComponent {
             // The anchor is the simple name without its "Example" suffix, for example
             // "#BreadCrumb". A name without "Example" after its last dot is used whole.
             String exampleURL =
-                (new StringBuffer()).append(
-                    request.getComponentContext("com.sap.pct.pdk.htmlbcontrols.AllExamples").getComponentName()).append(
-                    "#").append(
-                    componentName.substring(
+                request.getComponentContext("com.sap.pct.pdk.htmlbcontrols.AllExamples").getComponentName()
+                    + "#"
+                    + componentName.substring(
                         componentName.lastIndexOf(".") + 1,
-                        exampleNameEnd(componentName))).toString();
+                        exampleNameEnd(componentName));
 
             response.write("</td><td valign=top colspan=2>");
 
             // The example name can come from the "component" request parameter, so it is escaped
             // before it goes into the markup.
-            response.write((new StringBuffer()).append("<h3>").append(escapeHtml(exampleName)).append("</h3>").toString());
+            response.write("<h3>" + escapeHtml(exampleName) + "</h3>");
             response.write(
-                (new StringBuffer()).append("<div nowrap class=\"sapGrpTtlWeb1\"><a href=\"").append(escapeHtml(exampleURL)).append(
-                    "\" target=\"_blank\">Documentation</a><br>").append("<a href=\"").append(
-                    escapeHtml(createJSPShowFileLink(request, componentName))).append(
-                    "\" target=\"_blank\">JSP source</a>").append(
-                    "</div></td></tr><tr><td valign=top>").toString());
+                "<div nowrap class=\"sapGrpTtlWeb1\"><a href=\"" + escapeHtml(exampleURL)
+                    + "\" target=\"_blank\">Documentation</a><br><a href=\""
+                    + escapeHtml(createJSPShowFileLink(request, componentName))
+                    + "\" target=\"_blank\">JSP source</a></div></td></tr><tr><td valign=top>");
 
             exampleNode = myChildren.item(1);
             // The request is pointed at each child before the include, so the child renders
@@ -124,15 +122,12 @@ public class ComponentOverview extends AbstractPortalComponent {
         IPortalComponentURI uri = request.createPortalComponentURI();
         uri.setContextName("com.sap.pct.pdk.util.showfile");
 
-        String jspLink =
-            (new StringBuffer()).append(uri.toString()).append(
-                "?comp=com.sap.pct.pdk.htmlbcontrols.default&src=").append(
-                componentName.substring(
-                    componentName.lastIndexOf(".") + 1,
-                    exampleNameEnd(componentName))).append(
-                ".jsp").toString();
-
-        return jspLink;
+        return uri.toString()
+            + "?comp=com.sap.pct.pdk.htmlbcontrols.default&src="
+            + componentName.substring(
+                componentName.lastIndexOf(".") + 1,
+                exampleNameEnd(componentName))
+            + ".jsp";
     }
 
     /** Where the last "Example" after the last dot starts, or the name's length if there is none. */
@@ -193,9 +188,9 @@ public class ComponentOverview extends AbstractPortalComponent {
         String nodeName,
         IPortalComponentContext componentContext) {
         // Both nodes share one component context and differ only in name and mode.
-        IComponentNode child1 = parentNode.getPortalNode().createComponentNode(nodeName, componentContext);
-        child1.setNodeMode(nodeMode);
-        return child1;
+        IComponentNode child = parentNode.getPortalNode().createComponentNode(nodeName, componentContext);
+        child.setNodeMode(nodeMode);
+        return child;
     }
 
 }
