@@ -35,8 +35,8 @@ public class ImageMapExample extends PageProcessorComponent {
      * Negative states mark arrow navigation and FLAG_STATE a chosen flag; any other value renders
      * the flag map like INITIAL_STATE.
      */
-    private static final int LEFT_NAVIGATON_STATE = -1;
-    private static final int RIGHT_NAVIGATON_STATE = -2;
+    private static final int LEFT_NAVIGATION_STATE = -1;
+    private static final int RIGHT_NAVIGATION_STATE = -2;
     private static final int FLAG_STATE = 1;
     private IPortalComponentRequest request;
     private IPortalComponentContext context;
@@ -62,7 +62,7 @@ public class ImageMapExample extends PageProcessorComponent {
 
     public void doInitialization() {
       // Start with no flag selected so the first render shows only the map.
-      currentState = 0;
+      currentState = INITIAL_STATE;
       currentFlag = "";
       request = (IPortalComponentRequest)this.getRequest();
       context = request.getComponentContext();
@@ -85,10 +85,10 @@ public class ImageMapExample extends PageProcessorComponent {
       // FLAG_STATE, INITIAL_STATE and unknown values all draw the map; display_flags adds the
       // selection only in FLAG_STATE.
       switch (currentState) {
-      case RIGHT_NAVIGATON_STATE:
+      case RIGHT_NAVIGATION_STATE:
         navigation_right();
         break;
-      case LEFT_NAVIGATON_STATE:
+      case LEFT_NAVIGATION_STATE:
         navigation_left();
         break;
       case FLAG_STATE:
@@ -254,12 +254,12 @@ public class ImageMapExample extends PageProcessorComponent {
 
   // object left arrow
   public void onLeftClick(Event event) throws PageException {
-    currentState = LEFT_NAVIGATON_STATE;
+    currentState = LEFT_NAVIGATION_STATE;
     }
 
   // object right arrow
   public void onRightClick(Event event) throws PageException {
-    currentState = RIGHT_NAVIGATON_STATE;
+    currentState = RIGHT_NAVIGATION_STATE;
     }
 
   // object flag
