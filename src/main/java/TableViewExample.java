@@ -79,7 +79,7 @@ public class TableViewExample extends PageProcessorComponent{
 	   if (myBean != null) {
                // The bean keeps its values as strings, so the row number is converted, e.g. 11
                // becomes "11".
-               myBean.setVisibleFirstRow((new Integer(tne.getFirstVisibleRowAfter())).toString());
+               myBean.setVisibleFirstRow(Integer.toString(tne.getFirstVisibleRowAfter()));
            }
    
   }// end of onMyOnNavigate() method

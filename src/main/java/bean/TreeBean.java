@@ -87,12 +87,9 @@ public class TreeBean {
         // empty string, null and "3000000000" (beyond int range) all throw NumberFormatException.
         // In those cases the offset keeps its previous value, which is 0 if none was ever set.
         try {
-            // The Integer object exists only to reach intValue. The result equals Integer.parseInt
-            // of the same text.
-            Integer help = new Integer(offset);
             // The field is assigned only after parsing succeeds, so a failed call never changes
             // it.
-            offsetForTreeNode = help.intValue();
+            offsetForTreeNode = Integer.parseInt(offset);
         } catch (NumberFormatException nfe) {
             // not a number: keep the previous offset
         }

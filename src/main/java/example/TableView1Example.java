@@ -109,7 +109,7 @@ public class TableView1Example extends PageProcessorComponent
 		// The bean keeps the row as a string, which onCellClick parses back with Integer.parseInt.
 		visibleRow = tne.getFirstVisibleRowAfter();
 		if ( myBean != null ) {
-	             myBean.setVisibleRow( (new Integer(visibleRow)).toString() );
+	             myBean.setVisibleRow( Integer.toString(visibleRow) );
                 }
         }
 
@@ -122,7 +122,7 @@ public class TableView1Example extends PageProcessorComponent
             myBean = (TableView1Bean)context.getValue( "myBeanName" );
 
 	    TableHeaderClickEvent tne = (TableHeaderClickEvent)event;
-	    myBean.setText("Header clicked at column: " + java.lang.Integer.toString(tne.getColumn()));
+	    myBean.setText("Header clicked at column: " + Integer.toString(tne.getColumn()));
 
             // Save the tabledata to the context so it doesnt get lost by scoping.
             context.putValue( "myBeanName", myBean );

@@ -112,7 +112,7 @@ public class TableView2 extends PageProcessorComponent
       visibleRow = tne.getFirstVisibleRowAfter();
       if (beantv2 != null)
       {
-        beantv2.setVisibleRow((new Integer(visibleRow)).toString());
+        beantv2.setVisibleRow(Integer.toString(visibleRow));
       }
       // This passes the table's visible range, not the first row reported by the event.
       updateTableContent(table.getVisibleFirstRow(), table.getVisibleLastRow());
