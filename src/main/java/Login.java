@@ -29,10 +29,10 @@ public class Login extends AbstractPortalComponent {
         IPageContext myContext = PageContextFactory.createPageContext( request, response );
         Form myForm = myContext.createFormDocument ( "First Experiment" );
 
-        TextView myGroup = new TextView();
-        myGroup.setText( "Please Log In!" );
-        myGroup.setDesign( TextViewDesign.HEADER3 );
-        myForm.addComponent ( myGroup );
+        TextView myHeader = new TextView();
+        myHeader.setText( "Please Log In!" );
+        myHeader.setDesign( TextViewDesign.HEADER3 );
+        myForm.addComponent ( myHeader );
 
         myForm.addRawText( "<br>" );
 

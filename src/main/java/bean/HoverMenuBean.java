@@ -38,10 +38,9 @@ public class HoverMenuBean
   {
     return itemDivider1;
   }
-  public void setItemDivider1(boolean itemDevicer1)
+  public void setItemDivider1(boolean itemDivider1)
   {
-    // The parameter name differs from the field, but the value goes to itemDivider1.
-    this.itemDivider1= itemDevicer1;
+    this.itemDivider1= itemDivider1;
   }
   public boolean getEnabled1()
   {

@@ -65,8 +65,8 @@ public class ListBoxBean {
 		return width;
 	}
 
-	public void setWidth(String boxWidth) {
-		this.width = boxWidth;
+	public void setWidth(String width) {
+		this.width = width;
 	}
     
 	/**

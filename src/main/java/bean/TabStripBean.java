@@ -14,8 +14,8 @@ public class TabStripBean {
         return tooltip2;
     }
 
-    public void setTooltip2(String string) {
-        tooltip2 = string;
+    public void setTooltip2(String tooltip2) {
+        this.tooltip2 = tooltip2;
     }
 
 	/**
@@ -57,20 +57,16 @@ public class TabStripBean {
 		return horizontalAlignment;
 	}
 
-	/**
-	 * Setter parameter names here and below do not follow their fields. Each setter writes only
-	 * the field named in the method.
-	 */
-	public void setHorizontalAlignment(String box) {
-		this.horizontalAlignment = box;
+	public void setHorizontalAlignment(String horizontalAlignment) {
+		this.horizontalAlignment = horizontalAlignment;
 	}
 
 	public String getVerticalAlignment() {
 		return verticalAlignment;
 	}
 
-	public void setVerticalAlignment(String box) {
-		this.verticalAlignment = box;
+	public void setVerticalAlignment(String verticalAlignment) {
+		this.verticalAlignment = verticalAlignment;
 	}
 	
 	
@@ -78,75 +74,72 @@ public class TabStripBean {
 		return selection;
 	}
 
-	public void setSelection(String box) {
-		this.selection = box;
+	public void setSelection(String selection) {
+		this.selection = selection;
 	}
 
 	public String getTooltip() {
 		return tooltip;
 	}
 
-	public void setTooltip(String tip) {
-		this.tooltip = tip;
+	public void setTooltip(String tooltip) {
+		this.tooltip = tooltip;
 	}
 
 	public String getTab1Height() {
 		return tab1Height;
 	}
 
-	/**
-	 * Despite the parameter name, this sets the first tab's height.
-	 */
-	public void setTab1Height(String tab2) {
-		this.tab1Height = tab2;
+	public void setTab1Height(String tab1Height) {
+		this.tab1Height = tab1Height;
 	}
 
 	public String getTab1Width() {
 		return tab1Width;
 	}
 
-	public void setTab1Width(String tab3) {
-		this.tab1Width = tab3;
+	public void setTab1Width(String tab1Width) {
+		this.tab1Width = tab1Width;
 	}
 
 	public String getTitle1() {
 		return title1;
 	}
 
-	public void setTitle1(String tab4) {
-		this.title1 = tab4;
+	public void setTitle1(String title1) {
+		this.title1 = title1;
 	}
 
 	public String getTooltip1() {
 		return tooltip1;
 	}
 
-	public void setTooltip1(String tab5) {
-		this.tooltip1 = tab5;
+	public void setTooltip1(String tooltip1) {
+		this.tooltip1 = tooltip1;
 	}
 	
 	public String getTab2Height() {
 		return tab2Height;
 	}
 
-	public void setTab2Height(String tab6) {
-		this.tab2Height = tab6;
+	public void setTab2Height(String tab2Height) {
+		this.tab2Height = tab2Height;
 	}
 	
 	public String getTab2Width() {
 		return tab2Width;
 	}
 
-	public void setTab2Width(String tab7) {
-		this.tab2Width = tab7;
+	public void setTab2Width(String tab2Width) {
+		this.tab2Width = tab2Width;
 	}
 	
 	public String getTitle2() {
 		return title2;
 	}
 
-	public void setTitle2(String tab8) {
-		this.title2 = tab8;
+	public void setTitle2(String title2) {
+		this.title2 = title2;
 	}
 
     

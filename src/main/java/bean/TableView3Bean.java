@@ -51,8 +51,8 @@ public class TableView3Bean {
 		return selectedRowString;
 	}
 
-	public void setSelectedRowString( String selectedRows) {
-		this.selectedRowString = selectedRows;
+	public void setSelectedRowString( String selectedRowString) {
+		this.selectedRowString = selectedRowString;
 	}
 
 	public TableView3Bean(){

@@ -206,10 +206,10 @@ public class TableViewBean {
     /**
      * Method to set the header text.
      * This method is called by the layout JSP page.
-     * @param s
+     * @param headerText
      */
-    public void setHeaderText(String s) {
-        headerText = s;
+    public void setHeaderText(String headerText) {
+        this.headerText = headerText;
     }
 
     /**

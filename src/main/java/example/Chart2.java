@@ -30,9 +30,9 @@ public class Chart2 extends PageProcessorComponent {
 			JCoBean2 myBean = new JCoBean2();
 			// The two beans are stored under separate keys. Each initialization replaces any pair
 			// stored earlier.
-			MyVecBean2 MyVecBean21 = new MyVecBean2();
+			MyVecBean2 myVecBean = new MyVecBean2();
 			myContext.putValue("myBeanName", myBean);
-			myContext.putValue("MyVecBean2Name", MyVecBean21);
+			myContext.putValue("MyVecBean2Name", myVecBean);
 		}
 		
 		public void doProcessAfterInput() throws PageException {
