@@ -162,7 +162,7 @@ public class ChartBean {
     // The order of these addInfo calls fixes the column indexes used by setValue below: 0 GROUPID,
     // 1 X, 2 Y, 3 Z, 4 COLOR, 5 EXTENSION. Inserting or reordering a column shifts every index in
     // the rows.
-    tableMD.addInfo("GROUPID", 29, 0);
+    tableMD.addInfo("GROUPID", JCO.TYPE_STRING, 0);
     tableMD.addInfo("X", JCO.TYPE_CHAR, 50);
     tableMD.addInfo("Y", JCO.TYPE_CHAR, 50);
     tableMD.addInfo("Z", JCO.TYPE_CHAR, 50);

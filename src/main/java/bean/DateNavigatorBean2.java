@@ -52,11 +52,11 @@ public class DateNavigatorBean2 {
     Calendar myCal = Calendar.getInstance();
     myCal.setTime(new Date());
     //  Christmas in this year
-    Date christmas=myRanges.getDate(25,11,myCal.get(Calendar.YEAR));
+    Date christmas=myRanges.getDate(25,Calendar.DECEMBER,myCal.get(Calendar.YEAR));
     //  1st Jan this year
     Date newYear=myRanges.getDate(1,Calendar.JANUARY,myCal.get(Calendar.YEAR));
     //  halloween
-    Date halloween=myRanges.getDate(31,9,myCal.get(Calendar.YEAR));
+    Date halloween=myRanges.getDate(31,Calendar.OCTOBER,myCal.get(Calendar.YEAR));
     //  add ranges for christmas, new year and halloween
     myRanges.add(christmas, christmas, "Merry Christmas");
     myRanges.add(newYear, newYear, "Happy New Year !!!");
