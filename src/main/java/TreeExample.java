@@ -37,7 +37,6 @@ public class TreeExample extends PageProcessorComponent {
                 myBean = (TreeBean) myContext.getValue("myBeanName");
             } catch (ClassCastException cce) {
             }
-            ;
             // On a fresh page myBean is still null when the lookup found nothing usable, so a new
             // bean is created.
             if (myBean == null) {

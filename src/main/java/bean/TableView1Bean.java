@@ -53,12 +53,11 @@ public class TableView1Bean {
 	 * called, it gives "(0/0)".
 	 */
 	public String getClickedCell() {
-		String retValue = new StringBuffer().append("(")
+		return new StringBuffer().append("(")
 											.append(clickedRow)
 											.append("/")
 											.append(clickedColumn)
 											.append(")").toString();
-		return retValue;
 	}
 	public void setClickedCell(int row, int column ){
 		clickedRow = row;
