@@ -19,7 +19,7 @@ public class TableViewExample extends PageProcessorComponent{
     */
    public static class MyDynPage extends JSPDynPage {
 
-   public com.sapportals.htmlb.table.TableView table;
+   public TableView table;
    TableViewBean myBean;
 
    private final TableViewExample owner;
